@@ -1,0 +1,10 @@
+package tortalia.client;
+
+import tortalia.common.CommonProxy;
+
+public class ClientProxy extends CommonProxy
+{
+	public static void init()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package tortalia.common;
+
+public class CommonProxy
+{
+}

@@ -1,0 +1,8 @@
+package tortalia.common.entity;
+
+public class Entities
+{
+	public static void preInit()
+	{
+	}
+}
